@@ -1,0 +1,33 @@
+package com.calrenor.user.model;
+
+import java.io.Serializable;
+
+/**
+ * 用户配置 UserConfig
+ */
+public class UserConfig implements Serializable {
+
+	private static final long	serialVersionUID	= 5454155825314635342L;
+
+	/** 编号 */
+	private Long	id;
+
+	/** 用户编号 */
+	private Long	userId;
+
+	public Long getId() {
+		return this.id;
+	}
+
+	public void setId(Long value) {
+		this.id = value;
+	}
+
+	public Long getUserId() {
+		return this.userId;
+	}
+
+	public void setUserId(Long value) {
+		this.userId = value;
+	}
+}

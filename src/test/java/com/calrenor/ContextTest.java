@@ -1,0 +1,16 @@
+package com.calrenor;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calrenor.article.service.UarticleService;
+import com.calrenor.base.web.ApplicationContextHolder;
+
+import org.junit.Test;
+
+public class ContextTest extends SpringTestBase {
+
+	@Test
+	public void serviceBeanIsReachableByTheNameTheModelsUse() {
+		assertTrue(ApplicationContextHolder.getBean("service-article-UarticleService") instanceof UarticleService);
+	}
+}
