@@ -1,5 +1,11 @@
 package com.calrenor;
 
+import static org.junit.Assert.assertEquals;
+
+import com.github.miemiedev.mybatis.paginator.domain.PageList;
+
+import java.util.List;
+
 import javax.annotation.Resource;
 import javax.sql.DataSource;
 
@@ -24,5 +30,11 @@ public abstract class SpringTestBase {
 		for (String table : tables) {
 			jdbc.update("DELETE FROM " + table);
 		}
+	}
+
+	/** A paged list: the rows on this page and the total that the paginator counted. */
+	protected static void assertPage(List<?> page, int size, int totalCount) {
+		assertEquals(size, page.size());
+		assertEquals(totalCount, ((PageList<?>) page).getPaginator().getTotalCount());
 	}
 }

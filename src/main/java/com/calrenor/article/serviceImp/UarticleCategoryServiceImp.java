@@ -98,7 +98,7 @@ public class UarticleCategoryServiceImp implements UarticleCategoryService {
 			uarticleCategory.setArticleNum(0);
 			uarticleCategory.setVisible(1);
 		}
-		if(!uarticleCategory.getId().equals("0")){
+		if(!uarticleCategory.getId().equals(0)){
 			uarticleCategoryDao.update(uarticleCategory);
 		} else{
 			uarticleCategoryDao.create(uarticleCategory);

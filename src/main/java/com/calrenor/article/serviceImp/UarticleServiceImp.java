@@ -91,6 +91,14 @@ public class UarticleServiceImp implements UarticleService {
 
 	@Override
 	public Uarticle getUserOpenArticle(String userId) {
+		Uarticle uarticle = new Uarticle();
+		uarticle.setMemberId(userId);
+		uarticle.setPrestatus(1);// 设置开放状态
+
+		List<Uarticle> list = uarticleDao.list(uarticle);
+		if (ObjectUtils.isNotEmpty(list)) {
+			return list.get(0);
+		}
 		return null;
 	}
 
@@ -131,6 +139,12 @@ public class UarticleServiceImp implements UarticleService {
 
 	@Override
 	public String articleAuditing(String articleId, String status) {
+		Uarticle uarticle = find(articleId);
+		if (ObjectUtils.isNotEmpty(uarticle)) {
+			uarticle.setStatus(Integer.valueOf(status));
+			update(uarticle);
+			return uarticle.getId();
+		}
 		return null;
 	}
 
@@ -145,6 +159,12 @@ public class UarticleServiceImp implements UarticleService {
 
 	@Override
 	public String articleMove(String articleId, String categoryId) {
+		Uarticle uarticle = find(articleId);
+		if (ObjectUtils.isNotEmpty(uarticle)) {
+			uarticle.setCategoryId(categoryId);
+			update(uarticle);
+			return uarticle.getId();
+		}
 		return null;
 	}
 
