@@ -2,7 +2,7 @@ package com.calrenor;
 
 import static org.junit.Assert.assertTrue;
 
-import com.calrenor.article.service.UarticleService;
+import com.calrenor.user.service.UserProfileService;
 import com.calrenor.base.web.ApplicationContextHolder;
 
 import org.junit.Test;
@@ -11,6 +11,6 @@ public class ContextTest extends SpringTestBase {
 
 	@Test
 	public void serviceBeanIsReachableByTheNameTheModelsUse() {
-		assertTrue(ApplicationContextHolder.getBean("service-article-UarticleService") instanceof UarticleService);
+		assertTrue(ApplicationContextHolder.getBean("service-user-UserProfileService") instanceof UserProfileService);
 	}
 }

@@ -363,7 +363,9 @@ public class UarticleServiceImp implements UarticleService {
 				File file = new File(imgPath);
 				if (file.exists()) {
 
-					imgSrc = imgs.get(i);
+					if (imgNum == 0) {
+						imgSrc = imgs.get(i);
+					}
 					imgNum++;
 				}
 			}
