@@ -137,6 +137,23 @@ public class ArticleServiceTest extends SpringTestBase {
 	}
 
 	@Test
+	public void updatesOfNoArticleDoNothing() {
+		Uarticle article = article("1", "2026-01-01 10:00:00", 2);
+		String absent = String.valueOf(Long.parseLong(article.getId()) + 1);
+		articles.addVistNum(absent);
+		articles.addCommentNum(absent);
+		articles.recycledel("1", absent);
+		articles.articleRecommend(absent, "推荐标题", "/img/r.jpg");
+		articles.cannalRecommend(absent);
+		Uarticle stored = articles.find(article.getId());
+		assertEquals(Integer.valueOf(0), stored.getVisitNum());
+		assertEquals(Integer.valueOf(0), stored.getCommentNum());
+		assertEquals(Integer.valueOf(0), stored.getDeleteStatus());
+		assertNull(stored.getRecommend());
+		assertEquals(1, articles.list(new Uarticle()).size());
+	}
+
+	@Test
 	public void recommendAuditAndTopLists() {
 		Uarticle article = article("1", "2026-01-01 10:00:00", 0);
 		Uarticle library = article("2", "2026-01-02 10:00:00", 0);

@@ -193,8 +193,8 @@ public class UarticleServiceImp implements UarticleService {
 			int visitNum = uarticle.getVisitNum();
 
 			uarticle.setVisitNum(visitNum + 1);
+			update(uarticle);
 		}
-		update(uarticle);
 	}
 
 	@Override
@@ -204,8 +204,8 @@ public class UarticleServiceImp implements UarticleService {
 			int commentNum = uarticle.getCommentNum();
 
 			uarticle.setCommentNum(commentNum + 1);
+			update(uarticle);
 		}
-		update(uarticle);
 
 	}
 
@@ -218,9 +218,8 @@ public class UarticleServiceImp implements UarticleService {
 
 				uarticle.setDeleteStatus(1);
 			}
+			update(uarticle);
 		}
-
-		update(uarticle);
 
 	}
 
@@ -294,8 +293,8 @@ public class UarticleServiceImp implements UarticleService {
 			uarticle.setEdittitle(edittitle);
 			uarticle.setStatus(1);// 设置为审核通过
 			uarticle.setImgpath(imgpath);
+			update(uarticle);
 		}
-		update(uarticle);
 	}
 
 	@Override
@@ -303,8 +302,8 @@ public class UarticleServiceImp implements UarticleService {
 		Uarticle uarticle = find(id);
 		if (ObjectUtils.isNotEmpty(uarticle)) {
 			uarticle.setRecommend(0);
+			update(uarticle);
 		}
-		update(uarticle);
 
 	}
 
