@@ -22,6 +22,7 @@ import com.github.miemiedev.mybatis.paginator.domain.PageBounds;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -75,6 +76,10 @@ public class PhotoLikeShortcutTest extends SpringTestBase {
 		assertEquals(newest.getId(), photos.getOpenPhotoById(newest.getId()).getId());
 		assertEquals("/photo/2026-03-01.jpg_small.jpg", newest.getSmallImgPath());
 		assertEquals("", new Uphoto().getSmallImgPath());
+		newest.setImgPath("/photo/2026.03/a");
+		assertEquals("/photo/2026.03/a_small", newest.getSmallImgPath());
+		newest.setImgPath("/photo/2026.03/a.jpg");
+		assertEquals("/photo/2026.03/a.jpg_small.jpg", newest.getSmallImgPath());
 
 		middle.setDescription("春天");
 		photos.update(middle);
@@ -193,6 +198,7 @@ public class PhotoLikeShortcutTest extends SpringTestBase {
 		UuserShortcut others = new UuserShortcut();
 		others.setUsercode("u2");
 		userShortcuts.create(others);
+		assertEquals(3, new HashSet<>(userShortcuts.list(new UuserShortcut())).size());
 		mine.setUrlname("我的文章");
 		userShortcuts.update(mine);
 		assertEquals("我的文章", userShortcuts.find(Long.valueOf(mine.getId())).getUrlname());

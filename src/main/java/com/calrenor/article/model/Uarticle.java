@@ -650,15 +650,15 @@ public class Uarticle implements Serializable {
     }
     
     /**
-     * Appends "_small" and then everything from the first dot onward, so "a/b.jpg" becomes
-     * "a/b.jpg_small.jpg". The path must contain a dot: otherwise indexOf returns -1 and
-     * substring(-1) throws. An empty imgpath returns "".
+     * Appends "_small" and then the file name's suffix from its last dot, so "a/b.jpg" becomes
+     * "a/b.jpg_small.jpg"; a file name without a dot gets "_small" alone. An empty imgpath
+     * returns "".
      */
     public String getSmallImgPath(){
         String imgPath = this.imgpath;
         if(ObjectUtils.isNotEmpty(imgPath)){
-         int index = imgPath.indexOf(".");
-         String regix = imgPath.substring(index);
+         int index = imgPath.lastIndexOf(".");
+         String regix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
          String smallPath = imgPath + "_small" + regix;
          return smallPath;
         }else{

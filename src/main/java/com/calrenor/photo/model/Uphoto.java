@@ -219,8 +219,8 @@ public class Uphoto implements Serializable{
 	public  String getSmallImgPath(){
 		String imgPath = this.imgPath;
 		if(ObjectUtils.isNotEmpty(imgPath)){
-			int index = imgPath.indexOf(".");
-			String regix = imgPath.substring(index);
+			int index = imgPath.lastIndexOf(".");
+			String regix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
 			String smallPath = imgPath+"_small"+regix;
 			return smallPath;
 		}

@@ -149,7 +149,7 @@ public class UuserShortcut implements Serializable{
 	
 	@Override
 	public int hashCode() {
-		return new HashCodeBuilder().toHashCode();
+		return new HashCodeBuilder().append(getId()).toHashCode();
 	}
 
 	@Override
@@ -161,6 +161,7 @@ public class UuserShortcut implements Serializable{
 		UuserShortcut other = (UuserShortcut) obj;
 
 		return  new EqualsBuilder()
+			.append(this.getId(), other.getId())
 			.isEquals();
   }
 }
