@@ -658,8 +658,8 @@ public class Uarticle implements Serializable {
         String imgPath = this.imgpath;
         if(ObjectUtils.isNotEmpty(imgPath)){
          int index = imgPath.lastIndexOf(".");
-         String regix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
-         String smallPath = imgPath + "_small" + regix;
+         String suffix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
+         String smallPath = imgPath + "_small" + suffix;
          return smallPath;
         }else{
             return "";

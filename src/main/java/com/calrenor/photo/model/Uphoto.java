@@ -220,8 +220,8 @@ public class Uphoto implements Serializable{
 		String imgPath = this.imgPath;
 		if(ObjectUtils.isNotEmpty(imgPath)){
 			int index = imgPath.lastIndexOf(".");
-			String regix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
-			String smallPath = imgPath+"_small"+regix;
+			String suffix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
+			String smallPath = imgPath+"_small"+suffix;
 			return smallPath;
 		}
 		return "";

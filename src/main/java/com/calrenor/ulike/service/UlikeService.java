@@ -99,11 +99,11 @@ public class UlikeService {
 	 * @return Page<Ulike>
 	 */
 	public Page<Ulike> findPage(Ulike ulike, int start, int range) {
-		PageList<Ulike> page0 = (PageList<Ulike>) ulikeDao.list(ulike, new PageBounds(start, range));
-		Paginator pageinator = page0.getPaginator();
+		PageList<Ulike> page = (PageList<Ulike>) ulikeDao.list(ulike, new PageBounds(start, range));
+		Paginator pageinator = page.getPaginator();
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
-		Page<Ulike> result = new Page<Ulike>(currentPage, range, totalCount, page0);
+		Page<Ulike> result = new Page<Ulike>(currentPage, range, totalCount, page);
 		return result;
 	}
 
