@@ -685,7 +685,7 @@ public class Uarticle implements Serializable {
  		String formatAddDate = "";
  		String format = "yyyy-MM-dd";
  		if (addDate.length() > 10) {
- 			format = "yyyy-MM-dd HH:mm:ss";
+ 			format = FORMAT_ADD_DATE;
  		}
  		// Creates a new SimpleDateFormat per call, because that class is not thread-safe and must
  		// not be shared across threads.

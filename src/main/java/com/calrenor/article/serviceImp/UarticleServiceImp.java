@@ -3,6 +3,7 @@ package com.calrenor.article.serviceImp;
 import com.github.miemiedev.mybatis.paginator.domain.PageBounds;
 import com.github.miemiedev.mybatis.paginator.domain.PageList;
 import com.github.miemiedev.mybatis.paginator.domain.Paginator;
+import com.calrenor.article.constants.ArticleConstants;
 import com.calrenor.article.dao.UarticleDao;
 import com.calrenor.article.model.Uarticle;
 import com.calrenor.article.service.UarticleService;
@@ -118,7 +119,7 @@ public class UarticleServiceImp implements UarticleService {
 	@Override
 	public Page<Uarticle> getOpenArticle(int start, int range) {
 		Uarticle uarticle = new Uarticle();
-		uarticle.setPrestatus(2);
+		uarticle.setPrestatus(ArticleConstants.ArticlePreStatus.OPEN);
 		uarticle.setSortField("addDate");
 		uarticle.setSort("desc");
 		return findPage(uarticle, start, range);
@@ -127,7 +128,7 @@ public class UarticleServiceImp implements UarticleService {
 	@Override
 	public Page<Uarticle> getTopLibraryReader(int topNum) {
 		Uarticle uarticle = new Uarticle();
-		uarticle.setPrestatus(0); // 我的库的文章，首页不显示
+		uarticle.setPrestatus(ArticleConstants.ArticlePreStatus.SELF); // 我的库的文章，首页不显示
 		uarticle.setStatus(1); // 0：未审核 1: 选用 2：屏蔽
 		return findPage(uarticle, 0, topNum);
 	}
@@ -174,7 +175,7 @@ public class UarticleServiceImp implements UarticleService {
 		uarticle.setMemberId(userid);
 
 		uarticle.setCategoryId(catagoryId);
-		uarticle.setType(0); // 普通文章
+		uarticle.setType(ArticleConstants.ArticleTypes.ARTICLE); // 普通文章
 		return findPage(uarticle, start, range);
 	}
 
