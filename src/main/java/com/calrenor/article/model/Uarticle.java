@@ -645,8 +645,7 @@ public class Uarticle implements Serializable {
      * null, not a label.
      */
     public String getPerStatusLabel(){
-         String perStatusLabel = ArticleConstants.PROSTATES().get(prestatus);
-         return perStatusLabel;
+         return ArticleConstants.PROSTATES().get(prestatus);
     }
     
     /**
@@ -659,8 +658,7 @@ public class Uarticle implements Serializable {
         if(ObjectUtils.isNotEmpty(imgPath)){
          int index = imgPath.lastIndexOf(".");
          String suffix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
-         String smallPath = imgPath + "_small" + suffix;
-         return smallPath;
+         return imgPath + "_small" + suffix;
         }else{
             return "";
         }
@@ -761,7 +759,6 @@ public class Uarticle implements Serializable {
  	    UphotoService uphotoService = (UphotoService)ApplicationContextHolder.getBean("service-article-UphotoService");
  	    Uphoto search = new Uphoto();
  	    search.setPhotoAlbumId(userCategoryId);
- 	    List<Uphoto> list = uphotoService.list(search);
- 	    return list;
+ 	    return uphotoService.list(search);
  	}
 }

@@ -73,9 +73,7 @@ public class UarticleCategoryServiceImp implements UarticleCategoryService {
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
 
-		Page<UarticleCategory> result = new Page<UarticleCategory>(currentPage, size, totalCount, page);
-
-		return result;
+		return new Page<UarticleCategory>(currentPage, size, totalCount, page);
 	}
 
 	

@@ -72,9 +72,7 @@ public class UarticleDraftServiceImp implements UarticleDraftService {
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
 
-		Page<UarticleDraft> result = new Page<UarticleDraft>(currentPage, size, totalCount, page);
-
-		return result;
+		return new Page<UarticleDraft>(currentPage, size, totalCount, page);
 	}
 
 	/**
@@ -87,7 +85,6 @@ public class UarticleDraftServiceImp implements UarticleDraftService {
 		Paginator pageinator = page.getPaginator();
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
-		Page<UarticleDraft> result = new Page<UarticleDraft>(currentPage, cycle, totalCount, page);
-		return result;
+		return new Page<UarticleDraft>(currentPage, cycle, totalCount, page);
 	}
 }

@@ -73,8 +73,7 @@ public class UarticleServiceImp implements UarticleService {
 		Paginator pageinator = page.getPaginator();
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
-		Page<Uarticle> result = new Page<Uarticle>(currentPage, range, totalCount, page);
-		return result;
+		return new Page<Uarticle>(currentPage, range, totalCount, page);
 	}
 
 	@Override
@@ -112,8 +111,7 @@ public class UarticleServiceImp implements UarticleService {
 		Paginator pageinator = page.getPaginator();
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
-		Page<Uarticle> result = new Page<Uarticle>(currentPage, range, totalCount, page);
-		return result;
+		return new Page<Uarticle>(currentPage, range, totalCount, page);
 	}
 
 	@Override
@@ -154,8 +152,7 @@ public class UarticleServiceImp implements UarticleService {
 		Uarticle uarticle = new Uarticle();
 		uarticle.setMemberId(userId);
 		uarticle.setUserCategoryId(userCategoryId);
-		int result = uarticleDao.cleanArticleCategory(uarticle);
-		return result;
+		return uarticleDao.cleanArticleCategory(uarticle);
 	}
 
 	@Override

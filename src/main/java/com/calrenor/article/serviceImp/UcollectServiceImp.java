@@ -62,8 +62,7 @@ public class UcollectServiceImp implements UcollectService {
 		Paginator pageinator = page.getPaginator();
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
-		Page<Ucollect> result = new Page<Ucollect>(currentPage, range, totalCount, page);
-		return result;
+		return new Page<Ucollect>(currentPage, range, totalCount, page);
 	}
 
 	@Override

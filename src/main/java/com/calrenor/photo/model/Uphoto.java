@@ -221,8 +221,7 @@ public class Uphoto implements Serializable{
 		if(ObjectUtils.isNotEmpty(imgPath)){
 			int index = imgPath.lastIndexOf(".");
 			String suffix = index > imgPath.lastIndexOf("/") ? imgPath.substring(index) : "";
-			String smallPath = imgPath+"_small"+suffix;
-			return smallPath;
+			return imgPath+"_small"+suffix;
 		}
 		return "";
 	}

@@ -66,8 +66,7 @@ public class UphotoAlbumServiceImp implements UphotoAlbumService{
 		Paginator paginator = list.getPaginator();
 		int pageNumber = paginator.getPage();
 		int totalCount=paginator.getTotalCount();
-		Page<UphotoAlbum> result=new Page<UphotoAlbum>(pageNumber, range, totalCount, list);
-		return result;
+		return new Page<UphotoAlbum>(pageNumber, range, totalCount, list);
 	}
 
 	@Override

@@ -71,8 +71,7 @@ public class UphotoServiceImp implements UphotoService{
 		Paginator	pageinator = page.getPaginator();
 		int currentPage = pageinator.getPage();
 		int totalCount=pageinator.getTotalCount();
-		Page<Uphoto> result=new Page<Uphoto>(currentPage,range,totalCount,page);
-		return result;
+		return new Page<Uphoto>(currentPage,range,totalCount,page);
 	}
 	
 	

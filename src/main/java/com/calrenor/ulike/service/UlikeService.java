@@ -103,8 +103,7 @@ public class UlikeService {
 		Paginator pageinator = page.getPaginator();
 		int currentPage = pageinator.getPage();
 		int totalCount = pageinator.getTotalCount();
-		Page<Ulike> result = new Page<Ulike>(currentPage, range, totalCount, page);
-		return result;
+		return new Page<Ulike>(currentPage, range, totalCount, page);
 	}
 
     /**
