@@ -76,10 +76,10 @@ public interface UarticleService {
 	Uarticle getUserOpenArticle(String userId);
 	/**
 	 * 查询同类文章前cycle条
-	 * @param id 用于查找同类文章的原文章id
+	 * @param userId 用户id
 	 * @return
 	 */
-	Page<Uarticle> getTopArticleById(String id,int offset,int cycle);
+	Page<Uarticle> getTopArticleById(String userId,int offset,int cycle);
 	/**
 	 * 查询文集排行
 	 * @param cycle 用于查找文集排行的天数
@@ -87,10 +87,10 @@ public interface UarticleService {
 	Page<Uarticle> getTopLibraryReader(int cycle);
 
 	/**
-	 * 根据用户id关键字搜索文章
+	 * 根据用户id和分类搜索文章
 	 *
 	 */
-	Page<Uarticle> searchArticleByuserid(String userid,String searchText, int offset,int cycle);
+	Page<Uarticle> searchArticleByuserid(String userid,String categoryId, int offset,int cycle);
 
 	/**
 	 * 依照创建时间长短搜索文章
@@ -146,10 +146,11 @@ public interface UarticleService {
 
 	/**
 	 * 判断reply文章是否是原文存在，存在则返回true，否则返回false
-	 * @param articleId 回复的文章id
+	 * @param replyMemberId 转载文章的用户id
+	 * @param replyId 转载文章id
 	 * @return
 	 */
-	boolean checnReplyArticle(String articleId, String replyArticleId);
+	boolean checnReplyArticle(String replyMemberId, String replyId);
 
 	/**
 	 * 移动文章的分类
@@ -169,11 +170,11 @@ public interface UarticleService {
 
 	/**
 	 * 清空文章分类
-	 * @param id
 	 * @param userId
+	 * @param userCategoryId
 	 * @return
 	 */
-	int cleanArticleCategory(String userId, String id);
+	int cleanArticleCategory(String userId, String userCategoryId);
 	
 	/**
 	 * 获取内容中img的地址
@@ -184,11 +185,11 @@ public interface UarticleService {
 	
 	/**
 	 * 获取内容中第一张img的地址
-	 * @param articleId
+	 * @param rootPath
 	 * @param content
 	 * @return
 	 */
-	Map<String,String> getFirstArticleImgInfo(String articleId,String content);
+	Map<String,String> getFirstArticleImgInfo(String rootPath,String content);
 
 	/**
 	 * 获取公开的文章列表
@@ -211,7 +212,7 @@ public interface UarticleService {
 	 * 修改文章评论数
 	 * 
 	 * @param articleId
-	 * @param status
+	 * @param num
 	 */
-	void updateCommentNum(String articleId, Integer status);
+	void updateCommentNum(String articleId, Integer num);
 }

@@ -132,8 +132,8 @@ public class UarticleServiceImp implements UarticleService {
 	}
 
 	@Override
-	public int updatePreStatus(Integer preStatus, String userCategoryId) {
-		return uarticleDao.updatePreStatus(preStatus, userCategoryId);
+	public int updatePreStatus(Integer preStatus, String articleId) {
+		return uarticleDao.updatePreStatus(preStatus, articleId);
 	}
 
 	@Override
@@ -167,11 +167,11 @@ public class UarticleServiceImp implements UarticleService {
 	}
 
 	@Override
-	public Page<Uarticle> searchArticleByuserid(String userid, String catagoryId, int start, int range) {
+	public Page<Uarticle> searchArticleByuserid(String userid, String categoryId, int start, int range) {
 		Uarticle uarticle = new Uarticle();
 		uarticle.setMemberId(userid);
 
-		uarticle.setCategoryId(catagoryId);
+		uarticle.setCategoryId(categoryId);
 		uarticle.setType(ArticleConstants.ArticleTypes.ARTICLE); // 普通文章
 		return findPage(uarticle, start, range);
 	}
